@@ -1,9 +1,8 @@
-// Stand-in for Expo's ReactActivityDelegateWrapper: hands each call on to the delegate it wraps.
+// Stand-in for Expo's ReactActivityDelegateWrapper: gives the main component name of the
+// delegate it wraps.
 package expo.modules;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import com.facebook.react.ReactActivityDelegate;
 
 public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
@@ -17,15 +16,5 @@ public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
   @Override
   public String getMainComponentName() {
     return delegate.getMainComponentName();
-  }
-
-  @Override
-  public void onCreate(Bundle savedInstanceState) {
-    delegate.onCreate(savedInstanceState);
-  }
-
-  @Override
-  public void onNewIntent(Intent intent) {
-    delegate.onNewIntent(intent);
   }
 }

@@ -3,8 +3,6 @@
 package com.facebook.react;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 
 public class ReactActivityDelegate {
   private final String mainComponentName;
@@ -16,8 +14,4 @@ public class ReactActivityDelegate {
   public String getMainComponentName() {
     return mainComponentName;
   }
-
-  public void onCreate(Bundle savedInstanceState) {}
-
-  public void onNewIntent(Intent intent) {}
 }
